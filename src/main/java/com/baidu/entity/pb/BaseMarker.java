@@ -415,6 +415,10 @@ public final class BaseMarker extends MessageMicro {
 		return size;
 	}
 
+	public ShowLevel getShowLevel() {
+		return showLevel_;
+	}
+
 	public String getTag() {
 		return tag_;
 	}
