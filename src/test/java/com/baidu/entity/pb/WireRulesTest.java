@@ -81,4 +81,14 @@ class WireRulesTest {
         point.setY(2.5);
         assertTrue(bubble.isInitialized());
     }
+
+    @Test
+    void missingLogTypeIsCheckedUpTheChain() {
+        HwResult.LogParam log = new HwResult.LogParam();
+        HwResult result = new HwResult().setHistory(new HwResult.HistoryTemplate().addContent(
+            new HwResult.HistoryTemplate.Content().addTitleTagInfo(new HwResult.UniversalTagInfo().setLogShowParam(log))));
+        assertFalse(result.isInitialized());
+        log.setLogType("show");
+        assertTrue(result.isInitialized());
+    }
 }
