@@ -171,6 +171,11 @@ class MessageRoundTripTest {
         }
         Object msg = c.getDeclaredConstructor().newInstance();
         check(c, msg, fill(msg, accessors, 0), numbers, accessors, "all fields");
+        Method clear = method(c, "clear");
+        if (clear != null) {
+            clear.invoke(msg);
+            assertEquals(0, ((MessageMicro) msg).toByteArray().length, "clear() leaves no field");
+        }
     }
 
     void check(Class<?> c, Object msg, Map<Accessor, Object> values, Map<String, Integer> numbers,
