@@ -363,6 +363,55 @@ public final class CarCityResult extends MessageMicro {
     }
 
     /**
+     * Message with no fields of its own: nothing is written, and every field read is skipped.
+     */
+    public static final class CurrentCity extends MessageMicro {
+        private int cachedSize = -1;
+
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
+        }
+
+        public int getCachedSize() {
+            if (this.cachedSize < 0) {
+                getSerializedSize();
+            }
+            return this.cachedSize;
+        }
+
+        public int getSerializedSize() {
+            int size = 0;
+            this.cachedSize = size;
+            return size;
+        }
+
+        /**
+         * No field is known here, so every tag but 0 is skipped as an unknown field.
+         */
+        public CurrentCity mergeFrom(CodedInputStreamMicro input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default:
+                        if (!parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                }
+            }
+        }
+
+        public static CurrentCity parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+            return (CurrentCity) new CurrentCity().mergeFrom(data);
+        }
+
+        public static CurrentCity parseFrom(CodedInputStreamMicro input) throws IOException {
+            return new CurrentCity().mergeFrom(input);
+        }
+    }
+
+    /**
      * Optional code (field 1, varint) and name (field 2, string).
      */
     public static final class PreviousCity extends MessageMicro {

@@ -70,9 +70,9 @@ public final class IdssResponse extends MessageMicro {
      * Starts as the shared immutable empty list; addCardInfo swaps in an ArrayList on the first
      * add. The getters hand out this list itself, not a copy.
      */
-    private List<CardDataInfo> cardInfo_ = Collections.emptyList();
+    private List<CardData> cardInfo_ = Collections.emptyList();
 
-    public List<CardDataInfo> getCardInfoList() {
+    public List<CardData> getCardInfoList() {
         return this.cardInfo_;
     }
 
@@ -80,7 +80,7 @@ public final class IdssResponse extends MessageMicro {
         return this.cardInfo_.size();
     }
 
-    public CardDataInfo getCardInfo(int index) {
+    public CardData getCardInfo(int index) {
         return this.cardInfo_.get(index);
     }
 
@@ -88,7 +88,7 @@ public final class IdssResponse extends MessageMicro {
      * Null is ignored. The index must already exist; before any add, this call throws because the
      * shared empty list cannot be changed.
      */
-    public IdssResponse setCardInfo(int index, CardDataInfo value) {
+    public IdssResponse setCardInfo(int index, CardData value) {
         if (null == value) {
             return this;
         }
@@ -96,14 +96,14 @@ public final class IdssResponse extends MessageMicro {
         return this;
     }
 
-    public IdssResponse addCardInfo(CardDataInfo value) {
+    public IdssResponse addCardInfo(CardData value) {
         if (null == value) {
             return this;
         }
         // Also runs when the list was emptied through the returned list, which then just gets
         // replaced by a fresh ArrayList.
         if (this.cardInfo_.isEmpty()) {
-            this.cardInfo_ = new ArrayList<CardDataInfo>();
+            this.cardInfo_ = new ArrayList<CardData>();
         }
         this.cardInfo_.add(value);
         return this;
@@ -231,7 +231,7 @@ public final class IdssResponse extends MessageMicro {
      */
     public final boolean isInitialized() {
 
-        for (CardDataInfo elem : getCardInfoList()) {
+        for (CardData elem : getCardInfoList()) {
             if (!elem.isInitialized()) {
                 return false;
             }
@@ -263,7 +263,7 @@ public final class IdssResponse extends MessageMicro {
         if (hasErrInfo()) {
             output.writeBytes(2, getErrInfo());
         }
-        for (CardDataInfo element : getCardInfoList()) {
+        for (CardData element : getCardInfoList()) {
             output.writeMessage(3, element);
         }
         if (hasDestRecInfo()) {
@@ -302,7 +302,7 @@ public final class IdssResponse extends MessageMicro {
         if (hasErrInfo()) {
             size += CodedOutputStreamMicro.computeBytesSize(2, getErrInfo());
         }
-        for (CardDataInfo element : getCardInfoList()) {
+        for (CardData element : getCardInfoList()) {
             size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         if (hasDestRecInfo()) {
@@ -348,7 +348,7 @@ public final class IdssResponse extends MessageMicro {
                     break;
                 }
                 case 26: {
-                    CardDataInfo element = new CardDataInfo();
+                    CardData element = new CardData();
                     input.readMessage(element);
                     addCardInfo(element);
                     break;

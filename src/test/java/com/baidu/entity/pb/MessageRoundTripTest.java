@@ -210,8 +210,12 @@ class MessageRoundTripTest {
                 assertEquals(expected.size(), c.getMethod("get" + a.name + "Count").invoke(back),
                     what + ": get" + a.name + "Count");
                 List<?> got = (List<?>) c.getMethod("get" + a.name + "List").invoke(back);
+                Method at = method(c, "get" + a.name, int.class);
                 for (int i = 0; i < expected.size(); i++) {
                     assertSame(expected.get(i), got.get(i), what + ": get" + a.name + "List");
+                    if (at != null) {
+                        assertSame(expected.get(i), at.invoke(back, i), what + ": get" + a.name + "(" + i + ")");
+                    }
                 }
             } else {
                 assertSame(v, c.getMethod("get" + a.name).invoke(back), what + ": get" + a.name);

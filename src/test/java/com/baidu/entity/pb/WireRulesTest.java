@@ -91,4 +91,25 @@ class WireRulesTest {
         log.setLogType("show");
         assertTrue(result.isInitialized());
     }
+
+    @Test
+    void emptyMessageSkipsWhatItHoldsAndTheFieldsAroundItAreRead() throws Exception {
+        ByteArrayOutputStream point = new ByteArrayOutputStream();
+        CodedOutputStream inner = CodedOutputStream.newInstance(point);
+        inner.writeDouble(1, 116.4);
+        inner.writeString(2, "not known here");
+        inner.flush();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(buf);
+        out.writeInt32(1, 5);
+        out.writeBytes(2, ByteString.copyFrom(point.toByteArray()));
+        out.writeInt32(4, 9);
+        out.flush();
+
+        NEImageData image = NEImageData.parseFrom(buf.toByteArray());
+        assertTrue(image.hasPoint());
+        assertEquals(5, image.getPriority());
+        assertEquals(9, image.getPatternid());
+        assertTrue(image.isInitialized());
+    }
 }
