@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -49,13 +48,5 @@ public final class BookingTip extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static BookingTip parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (BookingTip) new BookingTip().mergeFrom(data);
-    }
-
-    public static BookingTip parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new BookingTip().mergeFrom(input);
     }
 }

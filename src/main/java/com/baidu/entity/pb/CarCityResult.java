@@ -401,14 +401,6 @@ public final class CarCityResult extends MessageMicro {
                 }
             }
         }
-
-        public static CurrentCity parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-            return (CurrentCity) new CurrentCity().mergeFrom(data);
-        }
-
-        public static CurrentCity parseFrom(CodedInputStreamMicro input) throws IOException {
-            return new CurrentCity().mergeFrom(input);
-        }
     }
 
     /**

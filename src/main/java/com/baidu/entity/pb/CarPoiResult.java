@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -45,13 +44,5 @@ public final class CarPoiResult extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static CarPoiResult parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (CarPoiResult) new CarPoiResult().mergeFrom(data);
-    }
-
-    public static CarPoiResult parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new CarPoiResult().mergeFrom(input);
     }
 }

@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -45,13 +44,5 @@ public final class DockingCard extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static DockingCard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (DockingCard) new DockingCard().mergeFrom(data);
-    }
-
-    public static DockingCard parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new DockingCard().mergeFrom(input);
     }
 }

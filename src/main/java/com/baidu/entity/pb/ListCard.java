@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -49,13 +48,5 @@ public final class ListCard extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static ListCard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (ListCard) new ListCard().mergeFrom(data);
-    }
-
-    public static ListCard parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new ListCard().mergeFrom(input);
     }
 }

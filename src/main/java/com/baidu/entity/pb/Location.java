@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -45,13 +44,5 @@ public final class Location extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static Location parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (Location) new Location().mergeFrom(data);
-    }
-
-    public static Location parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new Location().mergeFrom(input);
     }
 }

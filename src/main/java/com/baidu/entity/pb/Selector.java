@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -45,13 +44,5 @@ public final class Selector extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static Selector parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (Selector) new Selector().mergeFrom(data);
-    }
-
-    public static Selector parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new Selector().mergeFrom(input);
     }
 }

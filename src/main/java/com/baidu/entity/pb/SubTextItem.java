@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -45,13 +44,5 @@ public final class SubTextItem extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static SubTextItem parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (SubTextItem) new SubTextItem().mergeFrom(data);
-    }
-
-    public static SubTextItem parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new SubTextItem().mergeFrom(input);
     }
 }

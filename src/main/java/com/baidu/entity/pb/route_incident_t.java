@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -49,13 +48,5 @@ public final class route_incident_t extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static route_incident_t parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (route_incident_t) new route_incident_t().mergeFrom(data);
-    }
-
-    public static route_incident_t parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new route_incident_t().mergeFrom(input);
     }
 }

@@ -2,7 +2,6 @@ package com.baidu.entity.pb;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
@@ -49,13 +48,5 @@ public final class yellow_tips_list_t extends MessageMicro {
                     break;
             }
         }
-    }
-
-    public static yellow_tips_list_t parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (yellow_tips_list_t) new yellow_tips_list_t().mergeFrom(data);
-    }
-
-    public static yellow_tips_list_t parseFrom(CodedInputStreamMicro input) throws IOException {
-        return new yellow_tips_list_t().mergeFrom(input);
     }
 }

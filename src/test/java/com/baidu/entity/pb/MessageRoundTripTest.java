@@ -192,8 +192,9 @@ class MessageRoundTripTest {
         if (values.size() == 1 && numbers.get(values.keySet().iterator().next().name.toUpperCase()) != null) {
             assertEquals(1, wire.asMap().size(), what + ": one field on the wire, found " + wire.asMap().keySet());
         }
-        Method parse = c.getMethod("parseFrom", byte[].class);
-        Object back = parse.invoke(null, (Object) bytes);
+        Method parse = method(c, "parseFrom", byte[].class);
+        Object back = parse != null ? parse.invoke(null, (Object) bytes)
+            : ((MessageMicro) c.getDeclaredConstructor().newInstance()).mergeFrom(bytes);
         assertArrayEquals(bytes, ((MessageMicro) back).toByteArray(), what + ": bytes again");
         for (Accessor a : accessors) {
             Method has = method(c, "has" + a.name);
